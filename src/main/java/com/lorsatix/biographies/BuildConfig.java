@@ -1,0 +1,5 @@
+package com.lorsatix.biographies;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
